@@ -129,10 +129,13 @@ public final class R {
          * @see #CardView_contentPaddingTop
          */
         public static final int[] CardView = {
-            16843071, 16843072, 2130903160, 2130903161,
-            2130903162, 2130903164, 2130903165, 2130903166,
-            2130903257, 2130903258, 2130903260, 2130903261,
-            2130903263
+            16843071, 16843072,
+            attr.cardBackgroundColor, attr.cardCornerRadius,
+            attr.cardElevation, attr.cardMaxElevation,
+            attr.cardPreventCornerOverlap, attr.cardUseCompatPadding,
+            attr.contentPadding, attr.contentPaddingBottom,
+            attr.contentPaddingLeft, attr.contentPaddingRight,
+            attr.contentPaddingTop
         };
 
         private styleable() {}
